@@ -25,7 +25,7 @@ public class WoodsmansModItemGroup extends WoodsmanModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WoodsmanAxeItem.block, (int) (1));
+				return new ItemStack(WoodsmanAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
